@@ -1,0 +1,16 @@
+package net.mcreator.hoxcraftcurrency;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+	public ClientInit() {
+	}
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
